@@ -1,5 +1,7 @@
 package org.calrivo.plugins.security.vca;
 
+import java.io.IOException;
+
 public class VCA {
 
     public String vcaCryptor(String input){
@@ -30,5 +32,34 @@ public class VCA {
         }
 
     return output;
+    }
+
+    public void vcaFileCryptor(String inputFileURL, String outputFileURL) throws IOException {
+        MyReader myReader = new MyReader(inputFileURL);
+        MyWriter myWriter = new MyWriter(outputFileURL);
+
+        String input = "";
+        for (long i = 0; i < myReader.getFileSize(); i++){
+            input += (char) myReader.readByte();
+        }
+        myWriter.writeKeyByte(vcaCryptor(input));
+        myReader.closeFile();
+        myWriter.closeFile();
+    }
+
+    public void vcaFileDecryptor(String inputFileURL, String outputFileURL) throws IOException {
+        MyReader myReader = new MyReader(inputFileURL);
+        MyWriter myWriter = new MyWriter(outputFileURL);
+
+        String input = "";
+        for (long i = 0; i < myReader.getFileSize() / BaseParent.getReadLength(); i++){
+            input += myReader.raedKeyByte();
+        }
+        String output = vcaDecryptor(input);
+        for (int i = 0; i < output.length(); i++){
+            myWriter.writeByte((byte) output.charAt(i));
+        }
+        myReader.closeFile();
+        myWriter.closeFile();
     }
 }
