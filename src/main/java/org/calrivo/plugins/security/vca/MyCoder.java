@@ -3,8 +3,7 @@ package org.calrivo.plugins.security.vca;
 public class MyCoder extends BaseParent {
 
     String coding(int asciiCode){
-        int temp = asciiCode + getKey();
-        return Integer.toBinaryString(temp);
+        return Integer.toBinaryString(asciiCode + getKey());
     }
 
 }

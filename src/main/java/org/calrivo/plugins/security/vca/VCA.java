@@ -10,7 +10,7 @@ public class VCA {
         String[] output = new String[input.length()];
         char[] chars = input.toCharArray();
         for (int i = 0; i < chars.length; i++){
-            output[i] = myCoder.coding((int) chars[i]);
+            output[i] = myCoder.coding(chars[i]);
         }
          output = BaseParent.inverst(output);
         String finalOutPut = "";
