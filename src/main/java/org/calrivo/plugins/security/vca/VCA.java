@@ -25,10 +25,10 @@ public class VCA {
         MyDecoder myDecoder = new MyDecoder();
         MyReader myReader = new MyReader();
 
-        String[] s = myReader.splitByKey(input);
-        s = BaseParent.inverst(s);
-        for(int i = 0; i < s.length; i++){
-            output += (char)myDecoder.decoding(s[i]);
+        String[] codes = myReader.splitByKey(input);
+        codes = BaseParent.inverst(codes);
+        for(int i = 0; i < codes.length; i++){
+            output += (char)myDecoder.decoding(codes[i]);
         }
 
     return output;
